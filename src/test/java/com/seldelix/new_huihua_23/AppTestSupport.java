@@ -25,7 +25,10 @@ final class AppTestSupport {
         System.setProperty("resource.server", server);
         Field instance = DatabaseManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
-        instance.set(null, null);
+        if (instance.get(null) != null) {
+            ((DatabaseManager) instance.get(null)).close();
+            instance.set(null, null);
+        }
     }
 
     /** Runs the main looper until done holds, for at most ten seconds. */
