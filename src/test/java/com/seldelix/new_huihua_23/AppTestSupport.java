@@ -23,12 +23,10 @@ final class AppTestSupport {
             server = "http://127.0.0.1:" + ResourceServer.start(new File("stubs/resource-data"), 0).getAddress().getPort();
         }
         System.setProperty("resource.server", server);
+        // Not closed: a previous test's background query may still hold it, and closing would wait on it.
         Field instance = DatabaseManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
-        if (instance.get(null) != null) {
-            ((DatabaseManager) instance.get(null)).close();
-            instance.set(null, null);
-        }
+        instance.set(null, null);
     }
 
     /** Runs the main looper until done holds, for at most ten seconds. */
