@@ -165,7 +165,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * Registered in a field initializer, so registration happens while the fragment is
      * constructed, before it is created, as registerForActivityResult requires.
      */
-    private ActivityResultLauncher<Intent> launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+    private ActivityResultLauncher<Intent> canvasLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -196,7 +196,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             // folder, so each launch gets a new path unless two launches produce the same time
             // value.
             intent.putExtra("extra_output", VtbFileUtil.getBaseFilePath(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
-            launcher04.launch(intent);
+            canvasLauncher.launch(intent);
         }
     }
 

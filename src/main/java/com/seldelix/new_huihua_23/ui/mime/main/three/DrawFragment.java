@@ -98,10 +98,10 @@ public class DrawFragment extends BaseFragment<FraComicBinding, DrawPresenterCon
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<DrawModeEntity>>() {
             @Override
-            public void accept(List<DrawModeEntity> taoSignEntities) throws Exception {
+            public void accept(List<DrawModeEntity> templates) throws Exception {
                 // Clears and refills the field list, so the adapter is handed the new items only.
                 imgList.clear();
-                imgList.addAll(taoSignEntities);
+                imgList.addAll(templates);
                 adapter.addAllAndClear(imgList);
             }
         }, new Consumer<Throwable>() {
@@ -113,7 +113,7 @@ public class DrawFragment extends BaseFragment<FraComicBinding, DrawPresenterCon
 
     /**
      * Tapping a template opens the board with that image path. The finished drawing comes back
-     * through launcher04.
+     * through boardLauncher.
      */
     @Override
     public void bindEvent() {
@@ -124,7 +124,7 @@ public class DrawFragment extends BaseFragment<FraComicBinding, DrawPresenterCon
                 DrawModeEntity entity = (DrawModeEntity) data;
                 Intent intent = new Intent(mContext, BoardActivity02.class);
                 intent.putExtra("extra_image_path", entity.getImgUrl());
-                launcher04.launch(intent);
+                boardLauncher.launch(intent);
             }
         });
     }
@@ -157,7 +157,7 @@ public class DrawFragment extends BaseFragment<FraComicBinding, DrawPresenterCon
      * Registered as a field initializer because a result launcher has to be registered before the
      * fragment is created.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher boardLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // Only a successful result carrying a non-empty "image" path is saved. A cancelled or

@@ -54,9 +54,9 @@ public class MyDrawFragment extends BaseFragment<FraComicBinding, BasePresenter>
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<DrawEntity>>() {
             @Override
-            public void accept(List<DrawEntity> taoSignEntities) throws Exception {
+            public void accept(List<DrawEntity> drawings) throws Exception {
                 imgList.clear();
-                imgList.addAll(taoSignEntities);
+                imgList.addAll(drawings);
                 adapter.addAllAndClear(imgList);
             }
         }, new Consumer<Throwable>() {
