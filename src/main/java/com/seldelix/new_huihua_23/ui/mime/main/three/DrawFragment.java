@@ -79,8 +79,7 @@ public class DrawFragment extends BaseFragment<FraComicBinding, DrawPresenterCon
     }
 
     public static DrawFragment newInstance() {
-        DrawFragment fragment = new DrawFragment();
-        return fragment;
+        return new DrawFragment();
     }
 
 
@@ -92,8 +91,7 @@ public class DrawFragment extends BaseFragment<FraComicBinding, DrawPresenterCon
         Observable.create(new ObservableOnSubscribe<List<DrawModeEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<DrawModeEntity>> emitter) throws Exception {
-                List<DrawModeEntity> list = data;
-                emitter.onNext(list);
+                emitter.onNext(data);
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<DrawModeEntity>>() {

@@ -35,8 +35,7 @@ public class MyDrawFragment extends BaseFragment<FraComicBinding, BasePresenter>
     private MyDrawAdapter adapter;
 
     public static MyDrawFragment newInstance() {
-        MyDrawFragment fragment = new MyDrawFragment();
-        return fragment;
+        return new MyDrawFragment();
     }
 
 
