@@ -16,16 +16,16 @@ import java.util.Properties;
 
 public class ResourceServer {
     public static HttpServer start(File dataDir, int port) throws IOException {
+        Properties map = new Properties();
+        try (InputStream in = new FileInputStream(new File(dataDir, "oss-map.properties"))) {
+            map.load(in);
+        }
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             int code = 200;
             byte[] body;
             if (path.equals("/data/getOssUrlByDataId")) {
-                Properties map = new Properties();
-                try (InputStream in = new FileInputStream(new File(dataDir, "oss-map.properties"))) {
-                    map.load(in);
-                }
                 String query = exchange.getRequestURI().getQuery();
                 String address = null;
                 for (String pair : query == null ? new String[0] : query.split("&")) {
