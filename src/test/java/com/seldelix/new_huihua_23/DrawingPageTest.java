@@ -52,10 +52,11 @@ public class DrawingPageTest {
         AppTestSupport.setUp();
     }
 
-    private void openDrawingPage() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    static MainActivity openDrawingPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.tv_draw).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     static RecyclerView grid(MainActivity activity, int page) {
@@ -80,7 +81,7 @@ public class DrawingPageTest {
 
     @Test
     public void selectedTabIsBlackAndLargerAndOnlyATapSwitchesPages() {
-        openDrawingPage();
+        activity = openDrawingPage();
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
         assertFalse(pager.isUserInputEnabled());
@@ -104,7 +105,7 @@ public class DrawingPageTest {
 
     @Test
     public void templatesShowTwentyOfTheServedListInTwoColumns() throws Exception {
-        openDrawingPage();
+        activity = openDrawingPage();
         RecyclerView grid = grid(activity, 0);
         AppTestSupport.waitUntil(() -> grid.getAdapter().getItemCount() > 0);
         assertEquals(20, grid.getAdapter().getItemCount());
@@ -124,10 +125,10 @@ public class DrawingPageTest {
         server.start();
         System.setProperty("resource.server", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
-            openDrawingPage();
+            activity = openDrawingPage();
             AppTestSupport.waitUntil(() -> "服务繁忙".equals(ShadowToast.getTextOfLatestToast()));
             answer[0] = "{\"code\":40001,\"msg\":\"\"}";
-            openDrawingPage();
+            activity = openDrawingPage();
             AppTestSupport.waitUntil(() -> "数据请求失败,请重新打开app".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(0, grid(activity, 0).getAdapter().getItemCount());
         } finally {
@@ -137,7 +138,7 @@ public class DrawingPageTest {
 
     @Test
     public void aTemplateOpensTheBoardAndTheSavedDrawingIsStored() throws Exception {
-        openDrawingPage();
+        activity = openDrawingPage();
         Intent board = tapFirstTemplate();
         assertEquals(BoardActivity02.class.getName(), board.getComponent().getClassName());
         assertTrue(board.getStringExtra("extra_image_path").startsWith("http://resource.example/draw/"));
@@ -148,7 +149,7 @@ public class DrawingPageTest {
 
     @Test
     public void aCancelledOrEmptyBoardResultStoresNothing() throws Exception {
-        openDrawingPage();
+        activity = openDrawingPage();
         shadowOf(activity).receiveResult(tapFirstTemplate(), Activity.RESULT_CANCELED, new Intent().putExtra("image", "/drawn.jpg"));
         shadowOf(activity).receiveResult(tapFirstTemplate(), Activity.RESULT_OK, new Intent().putExtra("image", ""));
         shadowOf(activity).receiveResult(tapFirstTemplate(), Activity.RESULT_OK, null);
@@ -157,7 +158,7 @@ public class DrawingPageTest {
 
     @Test
     public void newOpensABlankCanvasWithANewOutputFileAndStoresTheResult() {
-        openDrawingPage();
+        activity = openDrawingPage();
         activity.findViewById(R.id.ic_new).performClick();
         Intent canvas = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(CreateCanvasActivity02.class.getName(), canvas.getComponent().getClassName());

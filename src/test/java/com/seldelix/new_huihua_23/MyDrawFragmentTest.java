@@ -19,7 +19,6 @@ import com.seldelix.new_huihua_23.ui.mime.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,9 +39,7 @@ public class MyDrawFragmentTest {
             entity.setImgUrl(path);
             dao.insert(entity);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.findViewById(R.id.tv_draw).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = DrawingPageTest.openDrawingPage();
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view.performClick();
         RecyclerView grid = DrawingPageTest.grid(activity, 1);
         AppTestSupport.waitUntil(() -> grid.getChildCount() == 2);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,7 @@ public class WallpaperPageTest {
         AppTestSupport.setUp();
     }
 
-    private static String tapAndGetPath(MainActivity activity, RecyclerView list, int position) {
+    private static String tapAndGetPath(Activity activity, RecyclerView list, int position) {
         list.getChildAt(position).performClick();
         Intent show = shadowOf(activity).getNextStartedActivity();
         assertEquals(WallPaperShowActivity.class.getName(), show.getComponent().getClassName());
@@ -71,9 +72,6 @@ public class WallpaperPageTest {
         AppTestSupport.waitUntil(() -> grid.getChildCount() > 0);
         assertEquals(served, grid.getAdapter().getItemCount());
 
-        grid.getChildAt(0).performClick();
-        Intent show = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WallPaperShowActivity.class.getName(), show.getComponent().getClassName());
-        assertTrue(show.getStringExtra("path").startsWith("http://resource.example/wallpaper/"));
+        assertTrue(tapAndGetPath(activity, grid, 0).startsWith("http://resource.example/wallpaper/"));
     }
 }
